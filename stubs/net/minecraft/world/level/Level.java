@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft level.
+package net.minecraft.world.level;
+
+public class Level {
+}
