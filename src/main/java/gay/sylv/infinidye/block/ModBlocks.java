@@ -1,0 +1,6 @@
+package gay.sylv.infinidye.block;
+
+public class ModBlocks {
+	public static void initialize() {
+	}
+}

@@ -1,0 +1,6 @@
+package gay.sylv.infinidye.item;
+
+public class ModItems {
+	public static void initialize() {
+	}
+}
